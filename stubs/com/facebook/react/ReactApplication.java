@@ -1,0 +1,8 @@
+// React Native stand-in.
+package com.facebook.react;
+
+import java.util.List;
+
+public interface ReactApplication {
+  List<ReactPackage> getPackages();
+}

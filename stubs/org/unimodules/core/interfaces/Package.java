@@ -1,0 +1,5 @@
+// Expo stand-in.
+package org.unimodules.core.interfaces;
+
+public interface Package {
+}
