@@ -1,4 +1,4 @@
-// React Native stand-in: makes the native modules; the title shows the main component.
+// React Native stand-in: the title shows the main component.
 package com.facebook.react;
 
 import android.app.Activity;

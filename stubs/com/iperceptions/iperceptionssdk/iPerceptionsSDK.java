@@ -1,4 +1,4 @@
-// iPerceptions SDK stand-in: keeps what it is given.
+// iPerceptions SDK stand-in.
 package com.iperceptions.iperceptionssdk;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// React Native stand-in: the context of the current activity.
+// React Native stand-in.
 package com.facebook.react.bridge;
 
 import android.app.Activity;

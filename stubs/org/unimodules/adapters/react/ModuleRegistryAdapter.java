@@ -1,4 +1,4 @@
-// Expo stand-in: makes no modules, as Expo's can't run here.
+// Expo stand-in: makes no modules.
 package org.unimodules.adapters.react;
 
 import com.facebook.react.ReactPackage;

@@ -67,7 +67,7 @@ public class IPerceptionModule extends ReactContextBaseJavaModule {
     hashVariables.put("hv3", "modelNumber~" + android.os.Build.PRODUCT);
     hashVariables.put("hv4", "osType~Android");
     hashVariables.put("hv5", "osVersion~" + OSVersion + "(" + OSVersionInt + ")");
-    hashVariables.put("hv6", "osVersionDetailed~" + android.os.Build.MODEL);
+    hashVariables.put("hv6", "osVersionDetailed~" + android.os.Build.DISPLAY);
     hashVariables.put("hv7", "appVersion~" + "23.0.0");
 
     return hashVariables;

@@ -30,6 +30,7 @@ public class MainActivityTest {
     module.triggerEvent("42", () -> Map.<String, Object>of("count", 3.0).entrySet().iterator());
     assertEquals("userId~42", iPerceptionsSDK.urlVariables.get("hv1"));
     assertEquals("osVersion~15(35)", iPerceptionsSDK.urlVariables.get("hv5"));
+    assertEquals("osVersionDetailed~" + android.os.Build.DISPLAY, iPerceptionsSDK.urlVariables.get("hv6"));
     assertEquals("3.0", iPerceptionsSDK.eventArgs.get("count"));
 
     assertEquals(12, new BasePackageList().getPackageList().size());
