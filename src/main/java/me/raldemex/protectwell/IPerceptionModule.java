@@ -58,15 +58,12 @@ public class IPerceptionModule extends ReactContextBaseJavaModule {
    * "osVersion~11(30)".
    */
   private Hashtable<String, String> generateDeviceMetadata() {
-    int OSVersionInt = android.os.Build.VERSION.SDK_INT;
-    String OSVersion = android.os.Build.VERSION.RELEASE;
-
     Hashtable<String, String> hashVariables = new Hashtable<String, String>();
 
     hashVariables.put("hv2", "phoneManufacturer~" + android.os.Build.MANUFACTURER);
     hashVariables.put("hv3", "modelNumber~" + android.os.Build.PRODUCT);
     hashVariables.put("hv4", "osType~Android");
-    hashVariables.put("hv5", "osVersion~" + OSVersion + "(" + OSVersionInt + ")");
+    hashVariables.put("hv5", "osVersion~" + android.os.Build.VERSION.RELEASE + "(" + android.os.Build.VERSION.SDK_INT + ")");
     hashVariables.put("hv6", "osVersionDetailed~" + android.os.Build.DISPLAY);
     hashVariables.put("hv7", "appVersion~" + "23.0.0");
 
