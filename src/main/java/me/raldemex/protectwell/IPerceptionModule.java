@@ -65,7 +65,7 @@ public class IPerceptionModule extends ReactContextBaseJavaModule {
     hashVariables.put("hv4", "osType~Android");
     hashVariables.put("hv5", "osVersion~" + android.os.Build.VERSION.RELEASE + "(" + android.os.Build.VERSION.SDK_INT + ")");
     hashVariables.put("hv6", "osVersionDetailed~" + android.os.Build.DISPLAY);
-    hashVariables.put("hv7", "appVersion~" + "23.0.0");
+    hashVariables.put("hv7", "appVersion~23.0.0");
 
     return hashVariables;
   }
